@@ -1,0 +1,40 @@
+package com.google.android.gms.tapandpay.issuer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable$Class;
+
+/**
+ * The field ids written below (1 to 3) form the parcel layout. Renumbering or reusing one breaks
+ * reading on the other side.
+ */
+@SafeParcelable$Class(creator = "CreatePushTokenizeSessionRequestCreator")
+public class CreatePushTokenizeSessionRequest extends AbstractSafeParcelable {
+    @RecentlyNonNull
+    public static final Parcelable.Creator CREATOR = new zza();
+    public final UserAddress zza;
+    public final String zzb;
+    public final String zzc;
+
+    public CreatePushTokenizeSessionRequest(UserAddress userAddress, String clientSessionId, String cardDisplayName) {
+        this.zza = userAddress;
+        this.zzb = clientSessionId;
+        this.zzc = cardDisplayName;
+    }
+
+    @Override
+    public void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
+        // The header records the object length, so a reader can skip field ids it does not know.
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        // With false, a null value writes no field at all instead of a null marker.
+        SafeParcelWriter.writeParcelable(parcel, 1, this.zza, i, false);
+        SafeParcelWriter.writeString(parcel, 2, this.zzb, false);
+        SafeParcelWriter.writeString(parcel, 3, this.zzc, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,218 @@
+package com.google.android.gms.tapandpay.issuer;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.drawable.Animatable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest$Builder;
+import androidx.activity.result.contract.ActivityResultContracts$StartIntentSenderForResult;
+import androidx.annotation.Nullable;
+import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.RecentlyNullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.tapandpay.zzad;
+import com.google.android.gms.tapandpay.R$id;
+import com.google.android.gms.tapandpay.R$layout;
+import com.google.android.gms.tapandpay.R$style;
+import com.google.android.gms.tapandpay.TapAndPayClient;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Runs a two-step flow. The view setup creates a session. completePushTokenizeSession then
+ * finishes it. Results reach the hosting context, which must implement the callback. The fragment
+ * must be created through newInstance.
+ */
+public class PushTokenizeSessionFragment extends DialogFragment {
+    public PushTokenizeSessionFragment$PushTokenizeSessionCallback zzb;
+    /**
+     * Launchers are registered as field initializers because registerForActivityResult must run
+     * before the fragment is created.
+     */
+    public final ActivityResultLauncher<IntentSenderRequest> zzg = registerForActivityResult(new ActivityResultContracts$StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
+        @Override
+        public void onActivityResult(ActivityResult activityResult) {
+            int resultCode = activityResult.getResultCode();
+            // -1 is RESULT_OK and 0 is RESULT_CANCELED. An OK result with no data falls through
+            // and is reported as an error with status code -1.
+            if (resultCode == -1) {
+                if (activityResult.getData() != null) {
+                    PushTokenizeSessionFragment.this.zzb.onSessionCompleted(activityResult.getData().getStringExtra("extra_issuer_token_id"));
+                    return;
+                }
+                resultCode = -1;
+            }
+            if (resultCode == 0) {
+                PushTokenizeSessionFragment$PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
+                // Cancellation is always reported as status 13 with a fixed message.
+                Status status = new Status(13, "Operation cancelled.");
+                callback.onSessionCompletionException(new ApiException(status));
+                return;
+            }
+            // Any other result code is passed through as the status code.
+            PushTokenizeSessionFragment.this.zzb.onSessionCompletionException(new ApiException(new Status(resultCode, "Error completing session.")));
+        }
+    });
+    public final ActivityResultLauncher<IntentSenderRequest> zzf = registerForActivityResult(new ActivityResultContracts$StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
+        @Override
+        public void onActivityResult(ActivityResult activityResult) {
+            int resultCode = activityResult.getResultCode();
+            if (resultCode == -1) {
+                if (activityResult.getData() != null) {
+                    // The session id is stored before the callback, so completion and saved state
+                    // can see it.
+                    PushTokenizeSessionFragment.this.zze = activityResult.getData().getStringExtra("extra_tokenization_session_id");
+                    PushTokenizeSessionFragment.this.zzb.onSessionCreated(PushTokenizeSessionFragment.this.zze, PushTokenizeSessionFragment.this.zzd);
+                    return;
+                }
+                resultCode = -1;
+            }
+            if (resultCode == 0) {
+                PushTokenizeSessionFragment$PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
+                Status status = new Status(13, "Operation cancelled.");
+                callback.onSessionCreationException(new ApiException(status));
+                return;
+            }
+            PushTokenizeSessionFragment.this.zzb.onSessionCreationException(new ApiException(new Status(resultCode, "Error creating session.")));
+        }
+    });
+    public CreatePushTokenizeSessionRequest zzc;
+    public String zze;
+    public TapAndPayClient zza;
+    public String zzd;
+
+    public PushTokenizeSessionFragment() {
+    }
+
+    /**
+     * The request is stored in the arguments bundle, so it survives recreation. onViewCreated
+     * throws without it.
+     */
+    @RecentlyNonNull
+    public static PushTokenizeSessionFragment newInstance(@RecentlyNonNull CreatePushTokenizeSessionRequest createPushTokenizeSessionRequest) {
+        PushTokenizeSessionFragment pushTokenizeSessionFragment = new PushTokenizeSessionFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("request", createPushTokenizeSessionRequest);
+        pushTokenizeSessionFragment.setArguments(bundle);
+        return pushTokenizeSessionFragment;
+    }
+
+    /**
+     * Call this only after the session was created. Otherwise a null session id is sent. It also
+     * relies on onAttach having set the client and the callback.
+     */
+    public void completePushTokenizeSession() {
+        this.zza.zzb(this.zze).addOnSuccessListener((OnSuccessListener<? super PendingIntent>) new OnSuccessListener<PendingIntent>() {
+            @Override
+            public void onSuccess(PendingIntent pendingIntent) {
+                PushTokenizeSessionFragment.this.zzg.launch(new IntentSenderRequest$Builder(pendingIntent).build());
+            }
+        }).addOnFailureListener((OnFailureListener) new OnFailureListener() {
+            @Override
+            public void onFailure(Exception exc) {
+                Log.e("PushTokenizeFragment", "Error completing session", exc);
+                PushTokenizeSessionFragment.this.zzb.onSessionCompletionException((ApiException) exc);
+            }
+        });
+    }
+
+    @Override
+    public void onAttach(@RecentlyNonNull Context context) {
+        super.onAttach(context);
+        // A client that is already set is kept and not replaced.
+        if (this.zza == null) {
+            this.zza = new zzad(context);
+        }
+        // This fails at attach time, not at the first result, if the host lacks the callback.
+        if (context instanceof PushTokenizeSessionFragment$PushTokenizeSessionCallback) {
+            this.zzb = (PushTokenizeSessionFragment$PushTokenizeSessionCallback) context;
+            return;
+        }
+        String valueOf = String.valueOf(context);
+        // 43 is the length of " must implement PushTokenizeSessionCallback" (5 + 10 + 28).
+        StringBuilder sb = new StringBuilder(valueOf.length() + 43);
+        sb.append(valueOf);
+        sb.append(" must implement PushTokenizeSessionCallback");
+        throw new ClassCastException(sb.toString());
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        // Style 1 is STYLE_NO_TITLE.
+        setStyle(1, R$style.TapAndPayTheme);
+    }
+
+    @Override
+    @RecentlyNullable
+    public View onCreateView(@RecentlyNonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        return layoutInflater.inflate(R$layout.tokenization_fragment, viewGroup, false);
+    }
+
+    @Override
+    public void onSaveInstanceState(@RecentlyNonNull Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        // Both ids are saved so that a recreated fragment does not start a new session.
+        bundle.putString("wallet_id", this.zzd);
+        bundle.putString("session_id", this.zze);
+    }
+
+    @Override
+    public void onViewCreated(@RecentlyNonNull View view, @Nullable Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ((Animatable) ((ImageView) view.findViewById(R$id.tp_progress)).getDrawable()).start();
+        if (getArguments() == null || getArguments().getParcelable("request") == null) {
+            throw new IllegalStateException("Fragment must be initialized through newInstance()");
+        }
+        this.zzc = (CreatePushTokenizeSessionRequest) getArguments().getParcelable("request");
+        // Restores the ids saved by onSaveInstanceState.
+        if (bundle != null) {
+            this.zzd = bundle.getString("wallet_id");
+            this.zze = bundle.getString("session_id");
+        }
+        // Creation starts only when neither id is known, so recreation after either step does not
+        // open a second session.
+        if (this.zzd == null && this.zze == null) {
+            this.zza.getActiveWalletId().addOnSuccessListener((OnSuccessListener<? super String>) new OnSuccessListener<String>() {
+                @Override
+                public void onSuccess(String walletId) {
+                    // The wallet id is stored before the session request, so onSessionCreated can
+                    // report it.
+                    PushTokenizeSessionFragment.this.zzd = walletId;
+                    PushTokenizeSessionFragment.this.zza.zza(PushTokenizeSessionFragment.this.zzc).addOnSuccessListener((OnSuccessListener<? super PendingIntent>) new OnSuccessListener<PendingIntent>() {
+                        @Override
+                        public void onSuccess(PendingIntent pendingIntent) {
+                            PushTokenizeSessionFragment.this.zzf.launch(new IntentSenderRequest$Builder(pendingIntent).build());
+                        }
+                    }).addOnFailureListener((OnFailureListener) new OnFailureListener() {
+                        @Override
+                        public void onFailure(Exception exc) {
+                            Log.e("PushTokenizeFragment", "Error creating session", exc);
+                            PushTokenizeSessionFragment.this.zzb.onSessionCreationException((ApiException) exc);
+                        }
+                    });
+                }
+            }).addOnFailureListener((OnFailureListener) new OnFailureListener() {
+                @Override
+                public void onFailure(Exception exc) {
+                    Log.e("PushTokenizeFragment", "Error getting wallet id", exc);
+                    // A failure to get the wallet id is reported as a session-creation error.
+                    PushTokenizeSessionFragment.this.zzb.onSessionCreationException((ApiException) exc);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.tapandpay;
+
+import com.google.android.gms.common.api.internal.ListenerHolder$Notifier;
+
+/**
+ * Calls onDataChanged on the held listener. Delivery failures are ignored.
+ */
+public final class zzc implements ListenerHolder$Notifier {
+    @Override
+    public final void notifyListener(Object obj) {
+        ((TapAndPay$DataChangedListener) obj).onDataChanged();
+    }
+
+    @Override
+    public final void onNotifyListenerFailed() {
+    }
+}

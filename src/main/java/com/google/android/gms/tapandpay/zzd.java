@@ -1,0 +1,34 @@
+package com.google.android.gms.tapandpay;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation$ResultHolder;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolder$Notifier;
+import com.google.android.gms.internal.tapandpay.zzae;
+
+public final class zzd extends zzae {
+    /**
+     * One shared notifier serves every instance because it has no state.
+     */
+    public static final ListenerHolder$Notifier zzb = new zzc();
+    public final ListenerHolder zza;
+
+    /**
+     * Only the listener holder is kept. The result holder argument is dropped.
+     */
+    public zzd(@Nullable BaseImplementation$ResultHolder resultHolder, ListenerHolder listenerHolder) {
+        this.zza = listenerHolder;
+    }
+
+    @Override
+    public final void zzb(Status status) {
+    }
+
+    @Override
+    public final void zzc() {
+        // Each call fires a data-changed notification through the holder.
+        this.zza.notifyListener(zzb);
+    }
+}
