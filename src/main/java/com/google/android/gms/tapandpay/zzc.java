@@ -1,11 +1,11 @@
 package com.google.android.gms.tapandpay;
 
-import com.google.android.gms.common.api.internal.ListenerHolder$Notifier;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * Calls onDataChanged on the held listener. Delivery failures are ignored.
  */
-public final class zzc implements ListenerHolder$Notifier {
+public final class zzc implements ListenerHolder.Notifier {
     @Override
     public final void notifyListener(Object obj) {
         ((TapAndPay$DataChangedListener) obj).onDataChanged();

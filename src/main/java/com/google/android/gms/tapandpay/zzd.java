@@ -3,22 +3,21 @@ package com.google.android.gms.tapandpay;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.BaseImplementation$ResultHolder;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.ListenerHolder;
-import com.google.android.gms.common.api.internal.ListenerHolder$Notifier;
 import com.google.android.gms.internal.tapandpay.zzae;
 
 public final class zzd extends zzae {
     /**
      * One shared notifier serves every instance because it has no state.
      */
-    public static final ListenerHolder$Notifier zzb = new zzc();
+    public static final ListenerHolder.Notifier zzb = new zzc();
     public final ListenerHolder zza;
 
     /**
      * Only the listener holder is kept. The result holder argument is dropped.
      */
-    public zzd(@Nullable BaseImplementation$ResultHolder resultHolder, ListenerHolder listenerHolder) {
+    public zzd(@Nullable BaseImplementation.ResultHolder resultHolder, ListenerHolder listenerHolder) {
         this.zza = listenerHolder;
     }
 

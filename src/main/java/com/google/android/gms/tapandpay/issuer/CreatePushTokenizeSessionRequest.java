@@ -7,13 +7,13 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable$Class;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * The field ids written below (1 to 3) form the parcel layout. Renumbering or reusing one breaks
  * reading on the other side.
  */
-@SafeParcelable$Class(creator = "CreatePushTokenizeSessionRequestCreator")
+@SafeParcelable.Class(creator = "CreatePushTokenizeSessionRequestCreator")
 public class CreatePushTokenizeSessionRequest extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator CREATOR = new zza();

@@ -14,8 +14,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
-import androidx.activity.result.IntentSenderRequest$Builder;
-import androidx.activity.result.contract.ActivityResultContracts$StartIntentSenderForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
@@ -24,9 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.tapandpay.zzad;
-import com.google.android.gms.tapandpay.R$id;
-import com.google.android.gms.tapandpay.R$layout;
-import com.google.android.gms.tapandpay.R$style;
+import com.google.android.gms.tapandpay.R;
 import com.google.android.gms.tapandpay.TapAndPayClient;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -42,7 +39,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
      * Launchers are registered as field initializers because registerForActivityResult must run
      * before the fragment is created.
      */
-    public final ActivityResultLauncher<IntentSenderRequest> zzg = registerForActivityResult(new ActivityResultContracts$StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
+    public final ActivityResultLauncher<IntentSenderRequest> zzg = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult activityResult) {
             int resultCode = activityResult.getResultCode();
@@ -66,7 +63,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
             PushTokenizeSessionFragment.this.zzb.onSessionCompletionException(new ApiException(new Status(resultCode, "Error completing session.")));
         }
     });
-    public final ActivityResultLauncher<IntentSenderRequest> zzf = registerForActivityResult(new ActivityResultContracts$StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
+    public final ActivityResultLauncher<IntentSenderRequest> zzf = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult activityResult) {
             int resultCode = activityResult.getResultCode();
@@ -118,7 +115,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
         this.zza.zzb(this.zze).addOnSuccessListener((OnSuccessListener<? super PendingIntent>) new OnSuccessListener<PendingIntent>() {
             @Override
             public void onSuccess(PendingIntent pendingIntent) {
-                PushTokenizeSessionFragment.this.zzg.launch(new IntentSenderRequest$Builder(pendingIntent).build());
+                PushTokenizeSessionFragment.this.zzg.launch(new IntentSenderRequest.Builder(pendingIntent).build());
             }
         }).addOnFailureListener((OnFailureListener) new OnFailureListener() {
             @Override
@@ -153,13 +150,13 @@ public class PushTokenizeSessionFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Style 1 is STYLE_NO_TITLE.
-        setStyle(1, R$style.TapAndPayTheme);
+        setStyle(1, R.style.TapAndPayTheme);
     }
 
     @Override
     @RecentlyNullable
     public View onCreateView(@RecentlyNonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        return layoutInflater.inflate(R$layout.tokenization_fragment, viewGroup, false);
+        return layoutInflater.inflate(R.layout.tokenization_fragment, viewGroup, false);
     }
 
     @Override
@@ -173,7 +170,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
     @Override
     public void onViewCreated(@RecentlyNonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((Animatable) ((ImageView) view.findViewById(R$id.tp_progress)).getDrawable()).start();
+        ((Animatable) ((ImageView) view.findViewById(R.id.tp_progress)).getDrawable()).start();
         if (getArguments() == null || getArguments().getParcelable("request") == null) {
             throw new IllegalStateException("Fragment must be initialized through newInstance()");
         }
@@ -195,7 +192,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
                     PushTokenizeSessionFragment.this.zza.zza(PushTokenizeSessionFragment.this.zzc).addOnSuccessListener((OnSuccessListener<? super PendingIntent>) new OnSuccessListener<PendingIntent>() {
                         @Override
                         public void onSuccess(PendingIntent pendingIntent) {
-                            PushTokenizeSessionFragment.this.zzf.launch(new IntentSenderRequest$Builder(pendingIntent).build());
+                            PushTokenizeSessionFragment.this.zzf.launch(new IntentSenderRequest.Builder(pendingIntent).build());
                         }
                     }).addOnFailureListener((OnFailureListener) new OnFailureListener() {
                         @Override
