@@ -1,0 +1,100 @@
+/*
+ * Stand-in for the native side of the Xamarin.Android runtime, which these machines lack.
+ * Runtime.bind registers a trampoline for each n_ method, chosen by the shape of its JNI
+ * signature; the trampoline boxes its arguments and calls mono.android.Runtime.dispatch.
+ */
+#include <jni.h>
+#include <string.h>
+
+static jobject dispatch (JNIEnv *env, jobject self, int count, jobject *args)
+{
+	jobjectArray array = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	for (int i = 0; i < count; i++)
+		(*env)->SetObjectArrayElement (env, array, i, args [i]);
+	jclass runtime = (*env)->FindClass (env, "mono/android/Runtime");
+	jmethodID method = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+	return (*env)->CallStaticObjectMethod (env, runtime, method, self, array);
+}
+
+static jobject box (JNIEnv *env, jint value)
+{
+	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
+	return (*env)->CallStaticObjectMethod (env, integer, (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;"), value);
+}
+
+static void V (JNIEnv *env, jobject self)
+{
+	dispatch (env, self, 0, NULL);
+}
+
+static jint I (JNIEnv *env, jobject self)
+{
+	jobject result = dispatch (env, self, 0, NULL);
+	if ((*env)->ExceptionCheck (env))
+		return 0;
+	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
+	return (*env)->CallIntMethod (env, result, (*env)->GetMethodID (env, integer, "intValue", "()I"));
+}
+
+static void LV (JNIEnv *env, jobject self, jobject a)
+{
+	jobject args [] = { a };
+	dispatch (env, self, 1, args);
+}
+
+static void LLV (JNIEnv *env, jobject self, jobject a, jobject b)
+{
+	jobject args [] = { a, b };
+	dispatch (env, self, 2, args);
+}
+
+static jobject LLLL (JNIEnv *env, jobject self, jobject a, jobject b, jobject c)
+{
+	jobject args [] = { a, b, c };
+	return dispatch (env, self, 3, args);
+}
+
+static void LIV (JNIEnv *env, jobject self, jobject a, jint b)
+{
+	jobject args [] = { a, box (env, b) };
+	dispatch (env, self, 2, args);
+}
+
+static jobject LIL (JNIEnv *env, jobject self, jobject a, jint b)
+{
+	jobject args [] = { a, box (env, b) };
+	return dispatch (env, self, 2, args);
+}
+
+static void LIIV (JNIEnv *env, jobject self, jobject a, jint b, jint c)
+{
+	jobject args [] = { a, box (env, b), box (env, c) };
+	dispatch (env, self, 3, args);
+}
+
+static const struct { const char *shape; void *function; } trampolines [] = {
+	{ "V", V }, { "I", I }, { "LV", LV }, { "LLV", LLV }, { "LLLL", LLLL },
+	{ "LIV", LIV }, { "LIL", LIL }, { "LIIV", LIIV },
+};
+
+JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass type, jstring name, jstring signature, jstring shape)
+{
+	const char *s = (*env)->GetStringUTFChars (env, shape, NULL);
+	void *function = NULL;
+	for (size_t i = 0; i < sizeof trampolines / sizeof trampolines [0]; i++)
+		if (strcmp (trampolines [i].shape, s) == 0)
+			function = trampolines [i].function;
+	(*env)->ReleaseStringUTFChars (env, shape, s);
+	if (function == NULL) {
+		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/UnsupportedOperationException"), "no trampoline for this signature");
+		return;
+	}
+	JNINativeMethod method = {
+		(char *) (*env)->GetStringUTFChars (env, name, NULL),
+		(char *) (*env)->GetStringUTFChars (env, signature, NULL),
+		function,
+	};
+	(*env)->RegisterNatives (env, type, &method, 1);
+	(*env)->ReleaseStringUTFChars (env, name, method.name);
+	(*env)->ReleaseStringUTFChars (env, signature, method.signature);
+}
