@@ -69,10 +69,11 @@ public class Runtime
 		String name = frame.getMethodName ().substring (2);
 		Class<?>[] parameters = nativeMethod.getParameterTypes ();
 		Class<?> result = nativeMethod.getReturnType ();
-		if (isAbstract (declaring.getSuperclass (), name, parameters))
+		Class<?> base = declaring.getSuperclass ();
+		if (isAbstract (base, name, parameters))
 			return result == int.class ? (Object) 0 : null;
 		return MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ())
-			.findSpecial (declaring.getSuperclass (), name, MethodType.methodType (result, parameters), declaring)
+			.findSpecial (base, name, MethodType.methodType (result, parameters), declaring)
 			.bindTo (self)
 			.invokeWithArguments (args);
 	}

@@ -6,20 +6,21 @@
 #include <jni.h>
 #include <string.h>
 
+/* Looked up once, by the first bind: Runtime and the classes the trampolines box with. */
+static jclass runtime_class, object_class, integer_class;
+static jmethodID dispatch_method, value_of, int_value;
+
 static jobject dispatch (JNIEnv *env, jobject self, int count, jobject *args)
 {
-	jobjectArray array = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray array = (*env)->NewObjectArray (env, count, object_class, NULL);
 	for (int i = 0; i < count; i++)
 		(*env)->SetObjectArrayElement (env, array, i, args [i]);
-	jclass runtime = (*env)->FindClass (env, "mono/android/Runtime");
-	jmethodID method = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
-	return (*env)->CallStaticObjectMethod (env, runtime, method, self, array);
+	return (*env)->CallStaticObjectMethod (env, runtime_class, dispatch_method, self, array);
 }
 
 static jobject box (JNIEnv *env, jint value)
 {
-	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-	return (*env)->CallStaticObjectMethod (env, integer, (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;"), value);
+	return (*env)->CallStaticObjectMethod (env, integer_class, value_of, value);
 }
 
 static void V (JNIEnv *env, jobject self)
@@ -32,8 +33,7 @@ static jint I (JNIEnv *env, jobject self)
 	jobject result = dispatch (env, self, 0, NULL);
 	if ((*env)->ExceptionCheck (env))
 		return 0;
-	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-	return (*env)->CallIntMethod (env, result, (*env)->GetMethodID (env, integer, "intValue", "()I"));
+	return (*env)->CallIntMethod (env, result, int_value);
 }
 
 static void LV (JNIEnv *env, jobject self, jobject a)
@@ -79,6 +79,14 @@ static const struct { const char *shape; void *function; } trampolines [] = {
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass type, jstring name, jstring signature, jstring shape)
 {
+	if (runtime_class == NULL) {
+		runtime_class = (*env)->NewGlobalRef (env, runtime);
+		dispatch_method = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object_class = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+		integer_class = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
+		value_of = (*env)->GetStaticMethodID (env, integer_class, "valueOf", "(I)Ljava/lang/Integer;");
+		int_value = (*env)->GetMethodID (env, integer_class, "intValue", "()I");
+	}
 	const char *s = (*env)->GetStringUTFChars (env, shape, NULL);
 	void *function = NULL;
 	for (size_t i = 0; i < sizeof trampolines / sizeof trampolines [0]; i++)
