@@ -104,8 +104,9 @@ public class PushTokenizeTest {
             idle();
             answer(resultCode, null);
         }
-        assertEquals(List.of("creation failed 13", "creation failed 7", "creation failed -1",
-                "completion failed 13", "completion failed 7", "completion failed -1"), host.calls);
+        // A cancel is CANCELED (Status.isCanceled), and OK without data is ERROR, not a success code.
+        assertEquals(List.of("creation failed 16", "creation failed 7", "creation failed 13",
+                "completion failed 16", "completion failed 7", "completion failed 13"), host.calls);
     }
 
     @Test

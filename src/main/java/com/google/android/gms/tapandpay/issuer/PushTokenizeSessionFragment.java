@@ -44,18 +44,18 @@ public class PushTokenizeSessionFragment extends DialogFragment {
         public void onActivityResult(ActivityResult activityResult) {
             int resultCode = activityResult.getResultCode();
             // -1 is RESULT_OK and 0 is RESULT_CANCELED. An OK result with no data falls through
-            // and is reported as an error with status code -1.
+            // and is reported as an error with status code 13 (ERROR).
             if (resultCode == -1) {
                 if (activityResult.getData() != null) {
                     PushTokenizeSessionFragment.this.zzb.onSessionCompleted(activityResult.getData().getStringExtra("extra_issuer_token_id"));
                     return;
                 }
-                resultCode = -1;
+                resultCode = 13;
             }
             if (resultCode == 0) {
                 PushTokenizeSessionFragment$PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
-                // Cancellation is always reported as status 13 with a fixed message.
-                Status status = new Status(13, "Operation cancelled.");
+                // Cancellation is always reported as status 16 (CANCELED) with a fixed message.
+                Status status = new Status(16, "Operation cancelled.");
                 callback.onSessionCompletionException(new ApiException(status));
                 return;
             }
@@ -75,11 +75,11 @@ public class PushTokenizeSessionFragment extends DialogFragment {
                     PushTokenizeSessionFragment.this.zzb.onSessionCreated(PushTokenizeSessionFragment.this.zze, PushTokenizeSessionFragment.this.zzd);
                     return;
                 }
-                resultCode = -1;
+                resultCode = 13;
             }
             if (resultCode == 0) {
                 PushTokenizeSessionFragment$PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
-                Status status = new Status(13, "Operation cancelled.");
+                Status status = new Status(16, "Operation cancelled.");
                 callback.onSessionCreationException(new ApiException(status));
                 return;
             }
