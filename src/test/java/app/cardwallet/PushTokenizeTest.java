@@ -28,12 +28,10 @@ import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.internal.tapandpay.zzad;
-import com.google.android.gms.tapandpay.TapAndPay$DataChangedListener;
+import com.google.android.gms.tapandpay.TapAndPay;
 import com.google.android.gms.tapandpay.TapAndPayClient;
 import com.google.android.gms.tapandpay.issuer.CreatePushTokenizeSessionRequest;
-import com.google.android.gms.tapandpay.issuer.CreatePushTokenizeSessionRequest$Builder;
 import com.google.android.gms.tapandpay.issuer.PushTokenizeSessionFragment;
-import com.google.android.gms.tapandpay.issuer.PushTokenizeSessionFragment$PushTokenizeSessionCallback;
 import com.google.android.gms.tapandpay.issuer.UserAddress;
 import com.google.android.gms.tapandpay.zzb;
 import com.google.android.gms.tapandpay.zzd;
@@ -52,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenizeTest {
     /** A screen of the app that runs push tokenization, as the README shows. */
-    public static class Host extends FragmentActivity implements PushTokenizeSessionFragment$PushTokenizeSessionCallback {
+    public static class Host extends FragmentActivity implements PushTokenizeSessionFragment.PushTokenizeSessionCallback {
         final List<String> calls = new ArrayList<>();
 
         @Override
@@ -151,7 +149,7 @@ public class PushTokenizeTest {
         assertEquals("1 Main Street", full.zza.address);
         assertEquals("client-1", full.zzb);
         assertEquals("Meal card", full.zzc);
-        CreatePushTokenizeSessionRequest partial = read(new CreatePushTokenizeSessionRequest$Builder().setCardDisplayName("Gift card").build());
+        CreatePushTokenizeSessionRequest partial = read(new CreatePushTokenizeSessionRequest.Builder().setCardDisplayName("Gift card").build());
         assertNull(partial.zza);
         assertNull(partial.zzb);
         assertEquals("Gift card", partial.zzc);
@@ -180,7 +178,7 @@ public class PushTokenizeTest {
     @Test
     public void dataChangeReachesTheListenerOnItsLooper() {
         List<String> calls = new ArrayList<>();
-        ListenerHolder<TapAndPay$DataChangedListener> holder =
+        ListenerHolder<TapAndPay.DataChangedListener> holder =
                 ListenerHolders.createListenerHolder(() -> calls.add("changed"), Looper.getMainLooper(), "data");
         new zzd(null, holder).zzc();
         assertEquals(List.of(), calls);
@@ -189,7 +187,7 @@ public class PushTokenizeTest {
     }
 
     private static CreatePushTokenizeSessionRequest request() {
-        return new CreatePushTokenizeSessionRequest$Builder()
+        return new CreatePushTokenizeSessionRequest.Builder()
                 .setUserAddress(new UserAddress("A. Holder", "1 Main Street"))
                 .setClientSessionId("client-1")
                 .setCardDisplayName("Meal card")

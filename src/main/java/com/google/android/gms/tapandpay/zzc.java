@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 public final class zzc implements ListenerHolder.Notifier {
     @Override
     public final void notifyListener(Object obj) {
-        ((TapAndPay$DataChangedListener) obj).onDataChanged();
+        ((TapAndPay.DataChangedListener) obj).onDataChanged();
     }
 
     @Override

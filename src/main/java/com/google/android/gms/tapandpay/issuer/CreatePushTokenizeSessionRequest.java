@@ -37,4 +37,40 @@ public class CreatePushTokenizeSessionRequest extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 3, this.zzc, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
+
+    /**
+     * No setter checks its input. build passes whatever was set, so any unset field reaches the
+     * request as null.
+     */
+    public static class Builder {
+        public UserAddress zza;
+        public String zzb;
+        public String zzc;
+
+        public Builder() {
+        }
+
+        @RecentlyNonNull
+        public CreatePushTokenizeSessionRequest build() {
+            return new CreatePushTokenizeSessionRequest(this.zza, this.zzb, this.zzc);
+        }
+
+        @RecentlyNonNull
+        public Builder setCardDisplayName(@RecentlyNonNull String cardDisplayName) {
+            this.zzc = cardDisplayName;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setClientSessionId(@RecentlyNonNull String clientSessionId) {
+            this.zzb = clientSessionId;
+            return this;
+        }
+
+        @RecentlyNonNull
+        public Builder setUserAddress(@RecentlyNonNull UserAddress userAddress) {
+            this.zza = userAddress;
+            return this;
+        }
+    }
 }

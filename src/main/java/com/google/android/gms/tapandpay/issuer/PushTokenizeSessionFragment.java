@@ -34,7 +34,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * must be created through newInstance.
  */
 public class PushTokenizeSessionFragment extends DialogFragment {
-    public PushTokenizeSessionFragment$PushTokenizeSessionCallback zzb;
+    public PushTokenizeSessionCallback zzb;
     /**
      * Launchers are registered as field initializers because registerForActivityResult must run
      * before the fragment is created.
@@ -53,7 +53,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
                 resultCode = 13;
             }
             if (resultCode == 0) {
-                PushTokenizeSessionFragment$PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
+                PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
                 // Cancellation is always reported as status 16 (CANCELED) with a fixed message.
                 Status status = new Status(16, "Operation cancelled.");
                 callback.onSessionCompletionException(new ApiException(status));
@@ -78,7 +78,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
                 resultCode = 13;
             }
             if (resultCode == 0) {
-                PushTokenizeSessionFragment$PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
+                PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
                 Status status = new Status(16, "Operation cancelled.");
                 callback.onSessionCreationException(new ApiException(status));
                 return;
@@ -134,8 +134,8 @@ public class PushTokenizeSessionFragment extends DialogFragment {
             this.zza = new zzad(context);
         }
         // This fails at attach time, not at the first result, if the host lacks the callback.
-        if (context instanceof PushTokenizeSessionFragment$PushTokenizeSessionCallback) {
-            this.zzb = (PushTokenizeSessionFragment$PushTokenizeSessionCallback) context;
+        if (context instanceof PushTokenizeSessionCallback) {
+            this.zzb = (PushTokenizeSessionCallback) context;
             return;
         }
         String valueOf = String.valueOf(context);
@@ -211,5 +211,19 @@ public class PushTokenizeSessionFragment extends DialogFragment {
                 }
             });
         }
+    }
+
+    /**
+     * onSessionCreated receives the session id, then the wallet id. onSessionCompleted receives the
+     * issuer token id.
+     */
+    public interface PushTokenizeSessionCallback {
+        void onSessionCompleted(@RecentlyNonNull String str);
+
+        void onSessionCompletionException(@RecentlyNonNull ApiException apiException);
+
+        void onSessionCreated(@RecentlyNonNull String str, @RecentlyNonNull String str2);
+
+        void onSessionCreationException(@RecentlyNonNull ApiException apiException);
     }
 }
