@@ -10,13 +10,12 @@ import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.internal.tapandpay.zzag;
 
 /**
- * Client builder for this API. The options object is cast to the no-options type and not read
- * further. Connection callbacks and the failure listener are passed on to the new client.
+ * Client builder for this API. It takes the no-options type, and the options object is not
+ * read. Connection callbacks and the failure listener are passed on to the new client.
  */
-public final class zzb extends Api.AbstractClientBuilder {
+public final class zzb extends Api.AbstractClientBuilder<zzag, Api.ApiOptions.NotRequiredOptions> {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
-        Api.ApiOptions.NotRequiredOptions notRequiredOptions = (Api.ApiOptions.NotRequiredOptions) obj;
+    public final zzag buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.ApiOptions.NotRequiredOptions notRequiredOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         return new zzag(context, looper, connectionCallbacks, onConnectionFailedListener, clientSettings);
     }
 }

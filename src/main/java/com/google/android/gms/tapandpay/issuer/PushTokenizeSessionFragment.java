@@ -1,5 +1,6 @@
 package com.google.android.gms.tapandpay.issuer;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.drawable.Animatable;
@@ -21,6 +22,7 @@ import androidx.annotation.RecentlyNullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.tapandpay.zzad;
 import com.google.android.gms.tapandpay.R;
@@ -43,20 +45,17 @@ public class PushTokenizeSessionFragment extends DialogFragment {
         @Override
         public void onActivityResult(ActivityResult activityResult) {
             int resultCode = activityResult.getResultCode();
-            // -1 is RESULT_OK and 0 is RESULT_CANCELED. An OK result with no data falls through
-            // and is reported as an error with status code 13 (ERROR).
-            if (resultCode == -1) {
+            // An OK result with no data falls through and is reported as ERROR.
+            if (resultCode == Activity.RESULT_OK) {
                 if (activityResult.getData() != null) {
                     PushTokenizeSessionFragment.this.zzb.onSessionCompleted(activityResult.getData().getStringExtra("extra_issuer_token_id"));
                     return;
                 }
-                resultCode = 13;
+                resultCode = CommonStatusCodes.ERROR;
             }
-            if (resultCode == 0) {
-                PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
-                // Cancellation is always reported as status 16 (CANCELED) with a fixed message.
-                Status status = new Status(16, "Operation cancelled.");
-                callback.onSessionCompletionException(new ApiException(status));
+            if (resultCode == Activity.RESULT_CANCELED) {
+                // Cancellation is always reported as CANCELED with a fixed message.
+                PushTokenizeSessionFragment.this.zzb.onSessionCompletionException(new ApiException(new Status(CommonStatusCodes.CANCELED, "Operation cancelled.")));
                 return;
             }
             // Any other result code is passed through as the status code.
@@ -67,7 +66,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
         @Override
         public void onActivityResult(ActivityResult activityResult) {
             int resultCode = activityResult.getResultCode();
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 if (activityResult.getData() != null) {
                     // The session id is stored before the callback, so completion and saved state
                     // can see it.
@@ -75,12 +74,10 @@ public class PushTokenizeSessionFragment extends DialogFragment {
                     PushTokenizeSessionFragment.this.zzb.onSessionCreated(PushTokenizeSessionFragment.this.zze, PushTokenizeSessionFragment.this.zzd);
                     return;
                 }
-                resultCode = 13;
+                resultCode = CommonStatusCodes.ERROR;
             }
-            if (resultCode == 0) {
-                PushTokenizeSessionCallback callback = PushTokenizeSessionFragment.this.zzb;
-                Status status = new Status(16, "Operation cancelled.");
-                callback.onSessionCreationException(new ApiException(status));
+            if (resultCode == Activity.RESULT_CANCELED) {
+                PushTokenizeSessionFragment.this.zzb.onSessionCreationException(new ApiException(new Status(CommonStatusCodes.CANCELED, "Operation cancelled.")));
                 return;
             }
             PushTokenizeSessionFragment.this.zzb.onSessionCreationException(new ApiException(new Status(resultCode, "Error creating session.")));
@@ -112,12 +109,12 @@ public class PushTokenizeSessionFragment extends DialogFragment {
      * relies on onAttach having set the client and the callback.
      */
     public void completePushTokenizeSession() {
-        this.zza.zzb(this.zze).addOnSuccessListener((OnSuccessListener<? super PendingIntent>) new OnSuccessListener<PendingIntent>() {
+        this.zza.zzb(this.zze).addOnSuccessListener(new OnSuccessListener<PendingIntent>() {
             @Override
             public void onSuccess(PendingIntent pendingIntent) {
                 PushTokenizeSessionFragment.this.zzg.launch(new IntentSenderRequest.Builder(pendingIntent).build());
             }
-        }).addOnFailureListener((OnFailureListener) new OnFailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception exc) {
                 Log.e("PushTokenizeFragment", "Error completing session", exc);
@@ -138,19 +135,13 @@ public class PushTokenizeSessionFragment extends DialogFragment {
             this.zzb = (PushTokenizeSessionCallback) context;
             return;
         }
-        String valueOf = String.valueOf(context);
-        // 43 is the length of " must implement PushTokenizeSessionCallback" (5 + 10 + 28).
-        StringBuilder sb = new StringBuilder(valueOf.length() + 43);
-        sb.append(valueOf);
-        sb.append(" must implement PushTokenizeSessionCallback");
-        throw new ClassCastException(sb.toString());
+        throw new ClassCastException(context + " must implement PushTokenizeSessionCallback");
     }
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // Style 1 is STYLE_NO_TITLE.
-        setStyle(1, R.style.TapAndPayTheme);
+        setStyle(STYLE_NO_TITLE, R.style.TapAndPayTheme);
     }
 
     @Override
@@ -174,7 +165,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
         if (getArguments() == null || getArguments().getParcelable("request") == null) {
             throw new IllegalStateException("Fragment must be initialized through newInstance()");
         }
-        this.zzc = (CreatePushTokenizeSessionRequest) getArguments().getParcelable("request");
+        this.zzc = getArguments().getParcelable("request");
         // Restores the ids saved by onSaveInstanceState.
         if (bundle != null) {
             this.zzd = bundle.getString("wallet_id");
@@ -183,18 +174,18 @@ public class PushTokenizeSessionFragment extends DialogFragment {
         // Creation starts only when neither id is known, so recreation after either step does not
         // open a second session.
         if (this.zzd == null && this.zze == null) {
-            this.zza.getActiveWalletId().addOnSuccessListener((OnSuccessListener<? super String>) new OnSuccessListener<String>() {
+            this.zza.getActiveWalletId().addOnSuccessListener(new OnSuccessListener<String>() {
                 @Override
                 public void onSuccess(String walletId) {
                     // The wallet id is stored before the session request, so onSessionCreated can
                     // report it.
                     PushTokenizeSessionFragment.this.zzd = walletId;
-                    PushTokenizeSessionFragment.this.zza.zza(PushTokenizeSessionFragment.this.zzc).addOnSuccessListener((OnSuccessListener<? super PendingIntent>) new OnSuccessListener<PendingIntent>() {
+                    PushTokenizeSessionFragment.this.zza.zza(PushTokenizeSessionFragment.this.zzc).addOnSuccessListener(new OnSuccessListener<PendingIntent>() {
                         @Override
                         public void onSuccess(PendingIntent pendingIntent) {
                             PushTokenizeSessionFragment.this.zzf.launch(new IntentSenderRequest.Builder(pendingIntent).build());
                         }
-                    }).addOnFailureListener((OnFailureListener) new OnFailureListener() {
+                    }).addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception exc) {
                             Log.e("PushTokenizeFragment", "Error creating session", exc);
@@ -202,7 +193,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
                         }
                     });
                 }
-            }).addOnFailureListener((OnFailureListener) new OnFailureListener() {
+            }).addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(Exception exc) {
                     Log.e("PushTokenizeFragment", "Error getting wallet id", exc);
