@@ -110,10 +110,10 @@ public class PushTokenizeTest {
     @Test
     public void aFailingClientThatTheFragmentKeepsReportsEachStep() {
         PushTokenizeSessionFragment noWallet = PushTokenizeSessionFragment.newInstance(request());
-        noWallet.zza = new FailingClient(null);
+        noWallet.tapAndPayClient = new FailingClient(null);
         show(noWallet, "no wallet");
         PushTokenizeSessionFragment noSession = PushTokenizeSessionFragment.newInstance(request());
-        noSession.zza = new FailingClient("wallet-1");
+        noSession.tapAndPayClient = new FailingClient("wallet-1");
         show(noSession, "no session").completePushTokenizeSession();
         idle();
         assertEquals(List.of("creation failed 17", "creation failed 17", "completion failed 17"), host.calls);
@@ -127,9 +127,9 @@ public class PushTokenizeTest {
         Host recreated = controller.recreate().get();
         idle();
         PushTokenizeSessionFragment restored = (PushTokenizeSessionFragment) recreated.getSupportFragmentManager().findFragmentByTag("tokenize");
-        assertEquals("session-1", restored.zze);
-        assertEquals(new zzad(host).getActiveWalletId().getResult(), restored.zzd);
-        assertEquals("client-1", restored.zzc.zzb);
+        assertEquals("session-1", restored.sessionId);
+        assertEquals(new zzad(host).getActiveWalletId().getResult(), restored.walletId);
+        assertEquals("client-1", restored.request.clientSessionId);
         assertNull(shadowOf(recreated).getLastIntentSenderRequest());
         assertEquals(List.of(), recreated.calls);
     }
@@ -145,14 +145,14 @@ public class PushTokenizeTest {
     @Test
     public void requestsComeBackFromAParcelFieldByField() {
         CreatePushTokenizeSessionRequest full = read(request());
-        assertEquals("A. Holder", full.zza.name);
-        assertEquals("1 Main Street", full.zza.address);
-        assertEquals("client-1", full.zzb);
-        assertEquals("Meal card", full.zzc);
+        assertEquals("A. Holder", full.userAddress.name);
+        assertEquals("1 Main Street", full.userAddress.address);
+        assertEquals("client-1", full.clientSessionId);
+        assertEquals("Meal card", full.cardDisplayName);
         CreatePushTokenizeSessionRequest partial = read(new CreatePushTokenizeSessionRequest.Builder().setCardDisplayName("Gift card").build());
-        assertNull(partial.zza);
-        assertNull(partial.zzb);
-        assertEquals("Gift card", partial.zzc);
+        assertNull(partial.userAddress);
+        assertNull(partial.clientSessionId);
+        assertEquals("Gift card", partial.cardDisplayName);
     }
 
     @Test

@@ -38,9 +38,9 @@ public final class zzad extends TapAndPayClient {
     @Override
     public Task<PendingIntent> zza(CreatePushTokenizeSessionRequest request) {
         return Tasks.forResult(screen(new Intent(PACKAGE + ".tapandpay.CREATE_PUSH_TOKENIZE_SESSION")
-                .putExtra("extra_user_address", request.zza)
-                .putExtra("extra_client_session_id", request.zzb)
-                .putExtra("extra_card_display_name", request.zzc)));
+                .putExtra("extra_user_address", request.userAddress)
+                .putExtra("extra_client_session_id", request.clientSessionId)
+                .putExtra("extra_card_display_name", request.cardDisplayName)));
     }
 
     @Override

@@ -11,14 +11,14 @@ public final class zzd extends zzae {
     /**
      * One shared notifier serves every instance because it has no state.
      */
-    public static final ListenerHolder.Notifier zzb = new zzc();
-    public final ListenerHolder zza;
+    public static final ListenerHolder.Notifier NOTIFIER = new zzc();
+    public final ListenerHolder listenerHolder;
 
     /**
      * Only the listener holder is kept. The result holder argument is dropped.
      */
     public zzd(@Nullable BaseImplementation.ResultHolder resultHolder, ListenerHolder listenerHolder) {
-        this.zza = listenerHolder;
+        this.listenerHolder = listenerHolder;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class zzd extends zzae {
     @Override
     public final void zzc() {
         // Each call fires a data-changed notification through the holder.
-        this.zza.notifyListener(zzb);
+        this.listenerHolder.notifyListener(NOTIFIER);
     }
 }

@@ -17,24 +17,24 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 public class CreatePushTokenizeSessionRequest extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator CREATOR = new zza();
-    public final UserAddress zza;
-    public final String zzb;
-    public final String zzc;
+    public final UserAddress userAddress;
+    public final String clientSessionId;
+    public final String cardDisplayName;
 
     public CreatePushTokenizeSessionRequest(UserAddress userAddress, String clientSessionId, String cardDisplayName) {
-        this.zza = userAddress;
-        this.zzb = clientSessionId;
-        this.zzc = cardDisplayName;
+        this.userAddress = userAddress;
+        this.clientSessionId = clientSessionId;
+        this.cardDisplayName = cardDisplayName;
     }
 
     @Override
-    public void writeToParcel(@RecentlyNonNull Parcel parcel, int i) {
+    public void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
         // The header records the object length, so a reader can skip field ids it does not know.
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // With false, a null value writes no field at all instead of a null marker.
-        SafeParcelWriter.writeParcelable(parcel, 1, this.zza, i, false);
-        SafeParcelWriter.writeString(parcel, 2, this.zzb, false);
-        SafeParcelWriter.writeString(parcel, 3, this.zzc, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.userAddress, flags, false);
+        SafeParcelWriter.writeString(parcel, 2, this.clientSessionId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.cardDisplayName, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
@@ -43,33 +43,33 @@ public class CreatePushTokenizeSessionRequest extends AbstractSafeParcelable {
      * request as null.
      */
     public static class Builder {
-        public UserAddress zza;
-        public String zzb;
-        public String zzc;
+        public UserAddress userAddress;
+        public String clientSessionId;
+        public String cardDisplayName;
 
         public Builder() {
         }
 
         @RecentlyNonNull
         public CreatePushTokenizeSessionRequest build() {
-            return new CreatePushTokenizeSessionRequest(this.zza, this.zzb, this.zzc);
+            return new CreatePushTokenizeSessionRequest(this.userAddress, this.clientSessionId, this.cardDisplayName);
         }
 
         @RecentlyNonNull
         public Builder setCardDisplayName(@RecentlyNonNull String cardDisplayName) {
-            this.zzc = cardDisplayName;
+            this.cardDisplayName = cardDisplayName;
             return this;
         }
 
         @RecentlyNonNull
         public Builder setClientSessionId(@RecentlyNonNull String clientSessionId) {
-            this.zzb = clientSessionId;
+            this.clientSessionId = clientSessionId;
             return this;
         }
 
         @RecentlyNonNull
         public Builder setUserAddress(@RecentlyNonNull UserAddress userAddress) {
-            this.zza = userAddress;
+            this.userAddress = userAddress;
             return this;
         }
     }

@@ -36,33 +36,33 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * must be created through newInstance.
  */
 public class PushTokenizeSessionFragment extends DialogFragment {
-    public PushTokenizeSessionCallback zzb;
+    public PushTokenizeSessionCallback callback;
     /**
      * Launchers are registered as field initializers because registerForActivityResult must run
      * before the fragment is created.
      */
-    public final ActivityResultLauncher<IntentSenderRequest> zzg = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
+    public final ActivityResultLauncher<IntentSenderRequest> completeSessionLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult activityResult) {
             int resultCode = activityResult.getResultCode();
             // An OK result with no data falls through and is reported as ERROR.
             if (resultCode == Activity.RESULT_OK) {
                 if (activityResult.getData() != null) {
-                    PushTokenizeSessionFragment.this.zzb.onSessionCompleted(activityResult.getData().getStringExtra("extra_issuer_token_id"));
+                    PushTokenizeSessionFragment.this.callback.onSessionCompleted(activityResult.getData().getStringExtra("extra_issuer_token_id"));
                     return;
                 }
                 resultCode = CommonStatusCodes.ERROR;
             }
             if (resultCode == Activity.RESULT_CANCELED) {
                 // Cancellation is always reported as CANCELED with a fixed message.
-                PushTokenizeSessionFragment.this.zzb.onSessionCompletionException(new ApiException(new Status(CommonStatusCodes.CANCELED, "Operation cancelled.")));
+                PushTokenizeSessionFragment.this.callback.onSessionCompletionException(new ApiException(new Status(CommonStatusCodes.CANCELED, "Operation cancelled.")));
                 return;
             }
             // Any other result code is passed through as the status code.
-            PushTokenizeSessionFragment.this.zzb.onSessionCompletionException(new ApiException(new Status(resultCode, "Error completing session.")));
+            PushTokenizeSessionFragment.this.callback.onSessionCompletionException(new ApiException(new Status(resultCode, "Error completing session.")));
         }
     });
-    public final ActivityResultLauncher<IntentSenderRequest> zzf = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
+    public final ActivityResultLauncher<IntentSenderRequest> createSessionLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult activityResult) {
             int resultCode = activityResult.getResultCode();
@@ -70,23 +70,23 @@ public class PushTokenizeSessionFragment extends DialogFragment {
                 if (activityResult.getData() != null) {
                     // The session id is stored before the callback, so completion and saved state
                     // can see it.
-                    PushTokenizeSessionFragment.this.zze = activityResult.getData().getStringExtra("extra_tokenization_session_id");
-                    PushTokenizeSessionFragment.this.zzb.onSessionCreated(PushTokenizeSessionFragment.this.zze, PushTokenizeSessionFragment.this.zzd);
+                    PushTokenizeSessionFragment.this.sessionId = activityResult.getData().getStringExtra("extra_tokenization_session_id");
+                    PushTokenizeSessionFragment.this.callback.onSessionCreated(PushTokenizeSessionFragment.this.sessionId, PushTokenizeSessionFragment.this.walletId);
                     return;
                 }
                 resultCode = CommonStatusCodes.ERROR;
             }
             if (resultCode == Activity.RESULT_CANCELED) {
-                PushTokenizeSessionFragment.this.zzb.onSessionCreationException(new ApiException(new Status(CommonStatusCodes.CANCELED, "Operation cancelled.")));
+                PushTokenizeSessionFragment.this.callback.onSessionCreationException(new ApiException(new Status(CommonStatusCodes.CANCELED, "Operation cancelled.")));
                 return;
             }
-            PushTokenizeSessionFragment.this.zzb.onSessionCreationException(new ApiException(new Status(resultCode, "Error creating session.")));
+            PushTokenizeSessionFragment.this.callback.onSessionCreationException(new ApiException(new Status(resultCode, "Error creating session.")));
         }
     });
-    public CreatePushTokenizeSessionRequest zzc;
-    public String zze;
-    public TapAndPayClient zza;
-    public String zzd;
+    public CreatePushTokenizeSessionRequest request;
+    public String sessionId;
+    public TapAndPayClient tapAndPayClient;
+    public String walletId;
 
     public PushTokenizeSessionFragment() {
     }
@@ -109,16 +109,16 @@ public class PushTokenizeSessionFragment extends DialogFragment {
      * relies on onAttach having set the client and the callback.
      */
     public void completePushTokenizeSession() {
-        this.zza.zzb(this.zze).addOnSuccessListener(new OnSuccessListener<PendingIntent>() {
+        this.tapAndPayClient.zzb(this.sessionId).addOnSuccessListener(new OnSuccessListener<PendingIntent>() {
             @Override
             public void onSuccess(PendingIntent pendingIntent) {
-                PushTokenizeSessionFragment.this.zzg.launch(new IntentSenderRequest.Builder(pendingIntent).build());
+                PushTokenizeSessionFragment.this.completeSessionLauncher.launch(new IntentSenderRequest.Builder(pendingIntent).build());
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception exc) {
                 Log.e("PushTokenizeFragment", "Error completing session", exc);
-                PushTokenizeSessionFragment.this.zzb.onSessionCompletionException((ApiException) exc);
+                PushTokenizeSessionFragment.this.callback.onSessionCompletionException((ApiException) exc);
             }
         });
     }
@@ -127,12 +127,12 @@ public class PushTokenizeSessionFragment extends DialogFragment {
     public void onAttach(@RecentlyNonNull Context context) {
         super.onAttach(context);
         // A client that is already set is kept and not replaced.
-        if (this.zza == null) {
-            this.zza = new zzad(context);
+        if (this.tapAndPayClient == null) {
+            this.tapAndPayClient = new zzad(context);
         }
         // This fails at attach time, not at the first result, if the host lacks the callback.
         if (context instanceof PushTokenizeSessionCallback) {
-            this.zzb = (PushTokenizeSessionCallback) context;
+            this.callback = (PushTokenizeSessionCallback) context;
             return;
         }
         throw new ClassCastException(context + " must implement PushTokenizeSessionCallback");
@@ -154,8 +154,8 @@ public class PushTokenizeSessionFragment extends DialogFragment {
     public void onSaveInstanceState(@RecentlyNonNull Bundle bundle) {
         super.onSaveInstanceState(bundle);
         // Both ids are saved so that a recreated fragment does not start a new session.
-        bundle.putString("wallet_id", this.zzd);
-        bundle.putString("session_id", this.zze);
+        bundle.putString("wallet_id", this.walletId);
+        bundle.putString("session_id", this.sessionId);
     }
 
     @Override
@@ -165,31 +165,31 @@ public class PushTokenizeSessionFragment extends DialogFragment {
         if (getArguments() == null || getArguments().getParcelable("request") == null) {
             throw new IllegalStateException("Fragment must be initialized through newInstance()");
         }
-        this.zzc = getArguments().getParcelable("request");
+        this.request = getArguments().getParcelable("request");
         // Restores the ids saved by onSaveInstanceState.
         if (bundle != null) {
-            this.zzd = bundle.getString("wallet_id");
-            this.zze = bundle.getString("session_id");
+            this.walletId = bundle.getString("wallet_id");
+            this.sessionId = bundle.getString("session_id");
         }
         // Creation starts only when neither id is known, so recreation after either step does not
         // open a second session.
-        if (this.zzd == null && this.zze == null) {
-            this.zza.getActiveWalletId().addOnSuccessListener(new OnSuccessListener<String>() {
+        if (this.walletId == null && this.sessionId == null) {
+            this.tapAndPayClient.getActiveWalletId().addOnSuccessListener(new OnSuccessListener<String>() {
                 @Override
                 public void onSuccess(String walletId) {
                     // The wallet id is stored before the session request, so onSessionCreated can
                     // report it.
-                    PushTokenizeSessionFragment.this.zzd = walletId;
-                    PushTokenizeSessionFragment.this.zza.zza(PushTokenizeSessionFragment.this.zzc).addOnSuccessListener(new OnSuccessListener<PendingIntent>() {
+                    PushTokenizeSessionFragment.this.walletId = walletId;
+                    PushTokenizeSessionFragment.this.tapAndPayClient.zza(PushTokenizeSessionFragment.this.request).addOnSuccessListener(new OnSuccessListener<PendingIntent>() {
                         @Override
                         public void onSuccess(PendingIntent pendingIntent) {
-                            PushTokenizeSessionFragment.this.zzf.launch(new IntentSenderRequest.Builder(pendingIntent).build());
+                            PushTokenizeSessionFragment.this.createSessionLauncher.launch(new IntentSenderRequest.Builder(pendingIntent).build());
                         }
                     }).addOnFailureListener(new OnFailureListener() {
                         @Override
                         public void onFailure(Exception exc) {
                             Log.e("PushTokenizeFragment", "Error creating session", exc);
-                            PushTokenizeSessionFragment.this.zzb.onSessionCreationException((ApiException) exc);
+                            PushTokenizeSessionFragment.this.callback.onSessionCreationException((ApiException) exc);
                         }
                     });
                 }
@@ -198,7 +198,7 @@ public class PushTokenizeSessionFragment extends DialogFragment {
                 public void onFailure(Exception exc) {
                     Log.e("PushTokenizeFragment", "Error getting wallet id", exc);
                     // A failure to get the wallet id is reported as a session-creation error.
-                    PushTokenizeSessionFragment.this.zzb.onSessionCreationException((ApiException) exc);
+                    PushTokenizeSessionFragment.this.callback.onSessionCreationException((ApiException) exc);
                 }
             });
         }
@@ -209,11 +209,11 @@ public class PushTokenizeSessionFragment extends DialogFragment {
      * issuer token id.
      */
     public interface PushTokenizeSessionCallback {
-        void onSessionCompleted(@RecentlyNonNull String str);
+        void onSessionCompleted(@RecentlyNonNull String issuerTokenId);
 
         void onSessionCompletionException(@RecentlyNonNull ApiException apiException);
 
-        void onSessionCreated(@RecentlyNonNull String str, @RecentlyNonNull String str2);
+        void onSessionCreated(@RecentlyNonNull String sessionId, @RecentlyNonNull String walletId);
 
         void onSessionCreationException(@RecentlyNonNull ApiException apiException);
     }
